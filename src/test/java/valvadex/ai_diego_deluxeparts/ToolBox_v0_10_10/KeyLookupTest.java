@@ -1,0 +1,41 @@
+package valvadex.ai_diego_deluxeparts.ToolBox_v0_10_10;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class KeyLookupTest {
+    @Test
+    public void findsTheKeyOnTheButtonAndWhenLeavingTheModel() throws Throwable {
+        Launch.start();
+        Launch.perform("TextBoxMarca=Volkswagen;TextBoxLlave=HU66;TextBoxModelo=Gol;ButtonBuscarLlave");
+        assertEquals("HU66", Launch.get("LabelLlave", "Text"));
+        assertEquals("Laser 4 pistas", Launch.get("LabelCortes", "Text"));
+        assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath() + "/FTP/Llaves/HU66_Cortes.gif", Launch.get("ImageCortes", "Picture"));
+        for (String shown : new String[]{"ImageCortes", "LabelTituloLlave", "LabelTituloCortes"}) {
+            assertEquals(shown, true, Launch.get(shown, "Visible"));
+        }
+
+        Launch.perform("TextBoxMarca=Ford;TextBoxLlave=HU101;TextBoxModelo=Focus;TextBoxModelo!");
+        assertEquals("HU101", Launch.get("LabelLlave", "Text"));
+        assertEquals("Laser 2 pistas", Launch.get("LabelCortes", "Text"));
+        assertTrue(Launch.get("ImageCortes", "Picture").toString().endsWith("/FTP/Llaves/HU101_Cortes.gif"));
+    }
+
+    @Test
+    public void aRowMatchingOnlyInPartChangesNothing() throws Throwable {
+        Launch.start();
+        // Unknown make; then make and key of a row with another row's model.
+        Launch.perform("TextBoxMarca=Peugeot;TextBoxLlave=HU66;TextBoxModelo=Gol;ButtonBuscarLlave");
+        Launch.perform("TextBoxMarca=Volkswagen;TextBoxLlave=HU66;TextBoxModelo=Focus;TextBoxModelo!");
+        assertEquals("", Launch.get("LabelLlave", "Text"));
+        assertEquals(false, Launch.get("ImageCortes", "Visible"));
+        assertEquals(false, Launch.get("LabelTituloCortes", "Visible"));
+    }
+}
