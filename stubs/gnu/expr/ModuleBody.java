@@ -15,18 +15,12 @@ public abstract class ModuleBody {
         throw wrongArguments(method, 1);
     }
 
-    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        throw wrongArguments(method, 2);
-    }
-
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
         switch (args.length) {
             case 0:
                 return apply0(method);
             case 1:
                 return apply1(method, args[0]);
-            case 2:
-                return apply2(method, args[0], args[1]);
             default:
                 throw wrongArguments(method, args.length);
         }

@@ -26,11 +26,6 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return module.apply2(this, arg1, arg2);
-    }
-
-    @Override
     public Object applyN(Object[] args) throws Throwable {
         return module.applyN(this, args);
     }

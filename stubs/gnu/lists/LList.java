@@ -22,10 +22,6 @@ public class LList {
         return new Pair(x1, list2(x2, x3));
     }
 
-    public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
-        return new Pair(x1, list3(x2, x3, x4));
-    }
-
     public static LList makeList(Object[] vals, int offset) {
         LList list = Empty;
         for (int i = vals.length; --i >= offset; ) {

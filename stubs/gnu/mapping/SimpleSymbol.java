@@ -15,10 +15,6 @@ public final class SimpleSymbol {
         return table.computeIfAbsent(name, SimpleSymbol::new);
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return name;

@@ -4,11 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public abstract class AndroidViewComponent implements Component {
-    protected final Form container;
     private final View view;
 
     protected AndroidViewComponent(Form container, View view) {
-        this.container = container;
         this.view = view;
         container.$add(this);
     }
