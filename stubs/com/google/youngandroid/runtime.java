@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
 
 public class runtime extends ModuleBody {
     public static final runtime $instance = new runtime();
@@ -119,11 +120,11 @@ public class runtime extends ModuleBody {
             return String.valueOf(((Double) value).longValue());
         }
         if (value instanceof List) {
-            StringBuilder sb = new StringBuilder("[");
+            StringJoiner shown = new StringJoiner(", ", "[", "]");
             for (Object item : (List<?>) value) {
-                sb.append(sb.length() > 1 ? ", " : "").append(getDisplayRepresentation(item));
+                shown.add(getDisplayRepresentation(item).toString());
             }
-            return sb.append(']').toString();
+            return shown.toString();
         }
         return value.toString();
     }
