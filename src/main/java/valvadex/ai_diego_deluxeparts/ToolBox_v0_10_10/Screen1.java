@@ -408,7 +408,7 @@ public class Screen1 extends Form {
     }
 
     public Object ButtonNuevo$Click() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit2543, Lit192, Lit4139, Lit45);
+        runtime.setAndCoerceProperty$Ex(Lit2543, Lit192, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit45);
         Screen1$frame8 frame = new Screen1$frame8();
         frame.$posicion = Lit73;
         whileWithBreak(frame.continuation);

@@ -53,6 +53,12 @@ public class RecordsTest {
 
     @Test
     public void newGivesTheNextId() throws Throwable {
+        Launch.start();
+        Launch.perform("ButtonNuevo");
+        assertEquals("1", Launch.get("TextBoxId", "Text"));
+        Launch.perform("TextBoxNombre=Ana;TextBoxPatente=AB123CD;TextBoxAnio=2005;ButtonGuardar;ButtonNuevo");
+        assertEquals("2", Launch.get("TextBoxId", "Text"));
+
         startWithTwoRecords();
         Launch.perform("ButtonNuevo");
         assertEquals("3", Launch.get("TextBoxId", "Text"));
