@@ -377,12 +377,14 @@ public class Screen1 extends Form {
     }
 
     public Object ButtonBuscarLlave$Click() throws Throwable {
+        hideKey();
         Screen1$frame2 frame = new Screen1$frame2();
         frame.tailBreak = new Continuation(CallContext.getInstance());
         return forEachWithBreak(frame.tailBreak, frame.procMethod, Lit4114);
     }
 
     public Object TextBoxModelo$LostFocus() throws Throwable {
+        hideKey();
         Screen1$frame4 frame = new Screen1$frame4();
         frame.$Styail$Mnbreak$St = new Continuation(CallContext.getInstance());
         return forEachWithBreak(frame.$Styail$Mnbreak$St, frame.proc$Fn91, Lit4114);
@@ -437,6 +439,8 @@ public class Screen1 extends Form {
     }
 
     public Object ButtonBuscarTransponder$Click() throws Throwable {
+        // A pick with no row shows no transponder, not the one found before.
+        runtime.setAndCoerceProperty$Ex(Lit2186, Lit192, "", Lit45);
         runtime.yailForEach(lambda$Fn1359, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4115, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.setAndCoerceProperty$Ex(Lit4111, Lit26, runtime.processOrDelayed$V(new Object[]{lambda$Fn1363, lambda$Fn1364, lambda$Fn1365, lambda$Fn1366, lambda$Fn1367, lambda$Fn1368, lambda$Fn1369, lambda$Fn1370}), Lit31);
     }
@@ -455,6 +459,15 @@ public class Screen1 extends Form {
         Screen1$frame12 frame = new Screen1$frame12();
         frame.tailBreak = new Continuation(CallContext.getInstance());
         return forEachWithBreak(frame.tailBreak, frame.procMethod, Lit4116);
+    }
+
+    /** Before a key lookup: no key shown, as at the start, so a lookup with no row shows none. */
+    static void hideKey() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit192, "", Lit45);
+        runtime.setAndCoerceProperty$Ex(Lit330, Lit192, "", Lit45);
+        for (SimpleSymbol hidden : new SimpleSymbol[]{Lit333, Lit335, Lit336}) {
+            runtime.setAndCoerceProperty$Ex(hidden, Lit26, Boolean.FALSE, Lit31);
+        }
     }
 
     static Object emptyList() throws Throwable {

@@ -29,13 +29,16 @@ public class KeyLookupTest {
     }
 
     @Test
-    public void aRowMatchingOnlyInPartChangesNothing() throws Throwable {
+    public void aRowMatchingOnlyInPartShowsNoKey() throws Throwable {
         Launch.start();
-        // Unknown make; then make and key of a row with another row's model.
-        Launch.perform("TextBoxMarca=Peugeot;TextBoxLlave=HU66;TextBoxModelo=Gol;ButtonBuscarLlave");
-        Launch.perform("TextBoxMarca=Volkswagen;TextBoxLlave=HU66;TextBoxModelo=Focus;TextBoxModelo!");
-        assertEquals("", Launch.get("LabelLlave", "Text"));
-        assertEquals(false, Launch.get("ImageCortes", "Visible"));
-        assertEquals(false, Launch.get("LabelTituloCortes", "Visible"));
+        // After a key found: an unknown make; then make and key of a row with another row's model.
+        for (String miss : new String[]{"TextBoxMarca=Peugeot;ButtonBuscarLlave", "TextBoxMarca=Volkswagen;TextBoxModelo=Focus;TextBoxModelo!"}) {
+            Launch.perform("TextBoxMarca=Volkswagen;TextBoxLlave=HU66;TextBoxModelo=Gol;ButtonBuscarLlave;" + miss);
+            assertEquals(miss, "", Launch.get("LabelLlave", "Text"));
+            assertEquals(miss, "", Launch.get("LabelCortes", "Text"));
+            for (String hidden : new String[]{"ImageCortes", "LabelTituloLlave", "LabelTituloCortes"}) {
+                assertEquals(miss + " " + hidden, false, Launch.get(hidden, "Visible"));
+            }
+        }
     }
 }

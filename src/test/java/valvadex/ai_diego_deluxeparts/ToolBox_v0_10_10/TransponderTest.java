@@ -15,6 +15,11 @@ public class TransponderTest {
         assertEquals("ID48", Launch.get("LabelTransponder", "Text"));
         assertEquals(true, Launch.get("LabelCopiable", "Visible"));
 
+        // Ford with a Palio of 2005: no row.
+        Launch.perform("ListViewMarca#2;ButtonBuscarTransponder");
+        assertEquals("", Launch.get("LabelTransponder", "Text"));
+        assertEquals(false, Launch.get("LabelCopiable", "Visible"));
+
         Launch.perform("ListViewMarca#3;ListViewModelo#3;ListViewAnio#3;ButtonBuscarTransponder");
         assertEquals("ID46", Launch.get("LabelTransponder", "Text"));
         assertEquals(false, Launch.get("LabelCopiable", "Visible"));
