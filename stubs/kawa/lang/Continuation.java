@@ -3,6 +3,7 @@ package kawa.lang;
 
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
+import gnu.mapping.Values;
 
 public class Continuation extends Procedure {
     /** Set once the code that made it has returned; a later call can no longer escape to it. */
@@ -16,7 +17,7 @@ public class Continuation extends Procedure {
         if (invoked) {
             throw new IllegalStateException("continuation called after its extent ended");
         }
-        throw new CalledContinuation(this, args.length == 1 ? args[0] : gnu.mapping.Values.empty);
+        throw new CalledContinuation(this, args.length == 1 ? args[0] : Values.empty);
     }
 
     /** In the catch block around the code that made k: the value k was called with, or th thrown on. */

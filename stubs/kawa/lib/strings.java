@@ -21,7 +21,7 @@ public class strings extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        return method.selector == 3 ? (Object) ((CharSequence) arg1).length() : super.apply1(method, arg1);
+        return method.selector == 3 ? ((CharSequence) arg1).length() : super.apply1(method, arg1);
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -184,7 +185,7 @@ public class runtime extends ModuleBody {
         }
         Number x = asNumber(a);
         Number y = asNumber(b);
-        return x != null && y != null && gnu.kawa.functions.NumberCompare.compare(x, y) == gnu.kawa.functions.NumberCompare.EQUAL;
+        return x != null && y != null && NumberCompare.compare(x, y) == NumberCompare.EQUAL;
     }
 
     private static int checkIndex(String operation, List<?> list, Object index) {

@@ -253,7 +253,6 @@ public class Screen1 extends Form {
     static final LList Lit4132 = LList.makeList(new Object[]{Lit4103, Lit4103, Lit4103, Lit4103, Lit4103, Lit4103, Lit4103, Lit4103, Lit4103, Lit4103, Lit4103, Lit4103}, 0);
     static final Pair Lit4133 = LList.list2(Lit96, Lit4103);
     static final Pair Lit4134 = LList.list1(Lit96);
-    static final Pair Lit4135 = LList.list2(Lit45, Lit4103);
     static final Pair Lit4136 = LList.list1(Lit45);
     static final Pair Lit4137 = LList.list1(Lit45);
     static final Pair Lit4138 = LList.list2(Lit96, Lit4102);
